@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so nothing in this class runs.
+ */
+public class mcreator_VarListJujusCoffeeCraft {
+
+}

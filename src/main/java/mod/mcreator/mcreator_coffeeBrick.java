@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Stone-material block with one texture on every face, registered under the name "CoffeeBrick" in
+ * both registration calls.
+ */
+public class mcreator_coffeeBrick {
+	public static Object instance;
+
+	public void registerRenderers() {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CoffeeBrick");
+	}
+
+	public void load() {
+		// One craft yields six blocks. The eight outer slots use one item, the centre the roasted
+		// beans, and bottom-middle the decorator wand.
+		GameRegistry
+				.addRecipe(new ItemStack(mcreator_coffeeBrick.block,
+						(int) (6)),
+						new Object[] { "012", "345", "678", '0',
+								new ItemStack(Items.field_151118_aC,
+										1), '1',
+								new ItemStack(Items.field_151118_aC,
+										(int) (1)),
+
+								'2',
+								new ItemStack(Items.field_151118_aC,
+										1), '3',
+								new ItemStack(Items.field_151118_aC,
+										(int) (1)),
+
+								'4',
+								new ItemStack(
+										mcreator_roastedCoffeeBeans.block,
+										(int) (1)),
+
+								'5',
+								new ItemStack(Items.field_151118_aC,
+										(int) (1)),
+
+								'6',
+								new ItemStack(Items.field_151118_aC,
+										1), '7',
+								new ItemStack(mcreator_decoratorWand.block,
+										(int) (1)), '8',
+								new ItemStack(Items.field_151118_aC,
+										1) });
+	}
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	/**
+	 * Must precede the static block below, because that block calls methods on this field during
+	 * class initialisation.
+	 */
+	public static BlockCoffeeBrick block = (BlockCoffeeBrick) (new BlockCoffeeBrick()
+			.func_149711_c(2.0f).func_149752_b(10.0F).func_149715_a(0).func_149663_c("CoffeeBrick").func_149658_d("mccoffeebrick").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(204,"CoffeeBrick",block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockCoffeeBrick extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockCoffeeBrick() {
+			super(Material.field_151576_e);;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// store the placing player's facing as metadata
+			if (entity != null && world != null) {
+				// & 3 keeps the facing within two bits whatever the yaw. Example: yaw 45 gives 0.5
+				// + 0.5 = 1.0, which floors to 1.
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
+			}
+			// Scheduled whether or not the facing was stored. The last argument comes from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this,func_149738_a(world));
+		}
+
+		/**
+		 * Returns 0 in all shown code, because red is never set true.
+		 */
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+			if (red) {
+				return 1;
+			} else {
+				return 0;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// Ignores j, so the facing written at placement has no effect on appearance. Indices
+			// outside 0..5 fall back to gor.
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			gor = ir.func_94245_a("mccoffeebrick");
+
+			dol = ir.func_94245_a("mccoffeebrick");
+			st1 = ir.func_94245_a("mccoffeebrick");
+			st2 = ir.func_94245_a("mccoffeebrick");
+			st3 = ir.func_94245_a("mccoffeebrick");
+			st4 = ir.func_94245_a("mccoffeebrick");
+
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random r) {
+			return 1;
+		}
+
+	}
+
+}

@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_wallpaperPsl {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "WallpaperPsl");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Grid rows "012","345","678": top-middle 1 takes fragrant spices, centre 4
+		// Blocks.field_150423_aK, bottom-middle 7 the decorator wand, the other six
+		// Items.field_151121_aF; yields 6.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_fragrantSpices.block, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int) (1)) });
+	}
+	public static Object instance;
+	public static BlockWallpaperPsl block = (BlockWallpaperPsl) new BlockWallpaperPsl().func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("WallpaperPsl").func_149658_d("pumpkinspicewallpaper2").func_149713_g((int) (0)).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	static {
+		// Static initializers run in textual order, so block is already built here; placed above
+		// its field, this would hit null.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Numeric ID 184, under the same name as preInit; the sibling wallpapers use 182 and 194.
+		Block.field_149771_c.func_148756_a(184, "WallpaperPsl", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockWallpaperPsl extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor;
+
+		IIcon dol;
+
+		IIcon st1;
+
+		IIcon st2;
+
+		IIcon st3;
+
+		IIcon st4;
+
+		boolean red = false;
+
+		protected BlockWallpaperPsl() {
+			super(Material.field_151575_d);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Reads the local client's player; no placer is passed to this method.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int le = 0;
+
+			// Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1; yaw -90 gives -0.5, floored to -1,
+			// and & 3 makes it 3. With no player or world the metadata stays unchanged.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is set; it starts false.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 read st4 then st3; any side outside 0-5 falls back to gor.
+			if (side == 0) {
+				return this.gor;
+			} else if (side == 1) {
+				return this.dol;
+			} else if (side == 2) {
+				return this.st1;
+			} else if (side == 3) {
+				return this.st2;
+			} else if (side == 4) {
+				return this.st4;
+			} else if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load "pumpkinspicewallpaper2", the same name given when the block is
+			// built.
+			this.gor = reg.func_94245_a("pumpkinspicewallpaper2");
+			this.dol = reg.func_94245_a("pumpkinspicewallpaper2");
+			this.st1 = reg.func_94245_a("pumpkinspicewallpaper2");
+			this.st2 = reg.func_94245_a("pumpkinspicewallpaper2");
+			this.st3 = reg.func_94245_a("pumpkinspicewallpaper2");
+			this.st4 = reg.func_94245_a("pumpkinspicewallpaper2");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}
