@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyJujusCoffeeCraft extends CommonProxyJujusCoffeeCraft {
     @Override
     public void registerRenderers(JujusCoffeeCraft ins) {
-        // Calls run in field order, 0 through 121. Each field must already be set. A null field
+        // Calls run in field order, 0 through 82. Each field must already be set. A null field
         // throws here and skips every later call.
         ins.mcreator_0.registerRenderers();
         ins.mcreator_1.registerRenderers();
@@ -90,47 +90,8 @@ public class ClientProxyJujusCoffeeCraft extends CommonProxyJujusCoffeeCraft {
         ins.mcreator_79.registerRenderers();
         ins.mcreator_80.registerRenderers();
         ins.mcreator_81.registerRenderers();
-        ins.mcreator_82.registerRenderers();
-        ins.mcreator_83.registerRenderers();
-        ins.mcreator_84.registerRenderers();
-        ins.mcreator_85.registerRenderers();
-        ins.mcreator_86.registerRenderers();
-        ins.mcreator_87.registerRenderers();
-        ins.mcreator_88.registerRenderers();
-        ins.mcreator_89.registerRenderers();
-        ins.mcreator_90.registerRenderers();
-        ins.mcreator_91.registerRenderers();
-        ins.mcreator_92.registerRenderers();
-        ins.mcreator_93.registerRenderers();
-        ins.mcreator_94.registerRenderers();
-        ins.mcreator_95.registerRenderers();
-        ins.mcreator_96.registerRenderers();
-        ins.mcreator_97.registerRenderers();
-        ins.mcreator_98.registerRenderers();
-        ins.mcreator_99.registerRenderers();
-        ins.mcreator_100.registerRenderers();
-        ins.mcreator_101.registerRenderers();
-        ins.mcreator_102.registerRenderers();
-        ins.mcreator_103.registerRenderers();
-        ins.mcreator_104.registerRenderers();
-        ins.mcreator_105.registerRenderers();
-        ins.mcreator_106.registerRenderers();
-        ins.mcreator_107.registerRenderers();
-        ins.mcreator_108.registerRenderers();
-        ins.mcreator_109.registerRenderers();
-        ins.mcreator_110.registerRenderers();
-        ins.mcreator_111.registerRenderers();
-        ins.mcreator_112.registerRenderers();
-        ins.mcreator_113.registerRenderers();
-        ins.mcreator_114.registerRenderers();
-        ins.mcreator_115.registerRenderers();
-        ins.mcreator_116.registerRenderers();
-        ins.mcreator_117.registerRenderers();
-        ins.mcreator_118.registerRenderers();
-        ins.mcreator_119.registerRenderers();
-        ins.mcreator_120.registerRenderers();
         // A new numbered element needs its own line here, or its registerRenderers is never called
         // from this proxy.
-        ins.mcreator_121.registerRenderers();
+        ins.mcreator_82.registerRenderers();
     }
 }

@@ -20,7 +20,7 @@ public class mcreator_fragrantSpices {
     }
 
     public void load() {
-        (new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 6));
+        ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(block), 1, 2, 6));
 
     }
 

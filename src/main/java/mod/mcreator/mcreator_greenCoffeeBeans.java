@@ -24,7 +24,7 @@ public class mcreator_greenCoffeeBeans {
         // A single coffee berry in the centre cell; every 'X' is unmapped, so the other eight
         // cells must be empty. Yields one bean per craft.
         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_coffeeBerries.block, (int) (1))});
-        (new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
+        ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 
     }
 

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_doughBall
+{
+
+	public void load()
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		int fuelValue = 0;
+		return fuelValue;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public static Item block = new ItemdoughBall(465);
+	static
+	{
+		Item.field_150901_e.func_148756_a(465, "DoughBall", block);
+	}
+	public static Object instance;
+
+	static class ItemdoughBall extends Item
+	{
+		public ItemdoughBall(int par1)
+		{
+			super();
+			this.field_77777_bU = 64;
+			func_77655_b("DoughBall");
+			func_111206_d("mcdoughball");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+	}
+
+}

@@ -1,0 +1,44 @@
+// Stand-in for Forge (FML): not Forge itself. A message goes out as its discriminator byte and then
+// what encodeInto writes; on the way in the byte picks the class to create and fill.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToMessageCodec;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@ChannelHandler.Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<ByteBuf, A> {
+    private final Map<Byte, Class<? extends A>> types = new HashMap<Byte, Class<? extends A>>();
+    private final Map<Class<? extends A>, Byte> discriminators = new HashMap<Class<? extends A>, Byte>();
+
+    public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+        types.put((byte) discriminator, type);
+        discriminators.put(type, (byte) discriminator);
+        return this;
+    }
+
+    public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+    public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+
+    @Override
+    protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
+        ByteBuf buffer = Unpooled.buffer();
+        buffer.writeByte(discriminators.get(msg.getClass()));
+        encodeInto(ctx, msg, buffer);
+        out.add(buffer);
+    }
+
+    @Override
+    protected void decode(ChannelHandlerContext ctx, ByteBuf msg, List<Object> out) throws Exception {
+        A packet = types.get(msg.readByte()).newInstance();
+        decodeInto(ctx, msg.slice(), packet);
+        out.add(packet);
+    }
+}
