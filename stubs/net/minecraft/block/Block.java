@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10: not the game, only what this mod calls. The builder setters keep
-// what they are given; nothing is placed, rendered or ticked.
+// what they are given, the light level scaled to 0..15 as the game does; nothing is placed,
+// rendered or ticked.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -7,6 +8,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -22,7 +25,7 @@ public class Block {
     protected Material material;
     protected float hardness;
     protected float resistance;
-    protected float lightValue;
+    protected int lightValue;
     protected int lightOpacity;
     protected String unlocalizedName;
     protected String textureName;
@@ -47,8 +50,9 @@ public class Block {
         return this;
     }
 
+    /** Takes a light level from 0 to 1 and keeps it as 0 to 15. */
     public Block func_149715_a(float lightValue) {
-        this.lightValue = lightValue;
+        this.lightValue = (int) (15.0F * lightValue);
         return this;
     }
 
@@ -88,6 +92,14 @@ public class Block {
 
     /** Called by the game when the block is placed. */
     public void func_149726_b(World world, int x, int y, int z) {
+    }
+
+    /** Called by the game after func_149726_b when an entity places the block. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+    }
+
+    public int func_149750_m() {
+        return lightValue;
     }
 
     public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,10 +96,9 @@ public class mcreator_artBlockCupcake {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Metadata is written only when both the client player and the world are non-null. The
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Metadata is written only when both the placer and the world are non-null. The
 			// call at the end runs either way.
-			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 for any int, including negatives: -1 becomes 3
 				// and 4 becomes 0.

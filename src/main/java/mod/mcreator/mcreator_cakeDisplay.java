@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -101,10 +100,9 @@ public class mcreator_cakeDisplay {
 			super(Material.field_151592_s);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The orientation comes from the client player, not from the placement arguments. With
-			// no player the orientation write is skipped, but the scheduled call below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The orientation comes from the entity that placed the block. With no placer the
+			// orientation write is skipped, but the scheduled call below still runs.
 			if (entity != null && world != null) {
 				// face the placing player's horizontal direction
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

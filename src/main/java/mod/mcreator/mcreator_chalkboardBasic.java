@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -111,17 +110,16 @@ public class mcreator_chalkboardBasic {
 		    
 		  }
 
-		  public void func_149726_b(World world, int x, int y, int z)
+		  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		  {
 			  
-			    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			    // example: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1; yaw -90 gives -0.5,
 			    // floored to -1, and & 0x3 turns that into 3, so any yaw ends up in 0-3
 			    if ((entity != null) && (world != null))
 			    {
 			      // store the player's facing (0-3) as block metadata
 			      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-			      // with no local player or no world the metadata is left unchanged; the
+			      // with no placer or no world the metadata is left unchanged; the
 			      // func_147464_a call below runs either way
 			      world.func_72921_c(x, y, z, le, 2);
 			    }

@@ -35,7 +35,7 @@ public class mcreator_coffeeGrinder {
 
 	static class ItemCoffeeGrinder extends Item {
 		/**
-		 * Empty array, so func_150893_a never matches and returns 0.0F for every block.
+		 * Empty array, so func_150893_a never matches and returns 1.0F for every block.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
@@ -55,7 +55,7 @@ public class mcreator_coffeeGrinder {
 				}
 			}
 
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

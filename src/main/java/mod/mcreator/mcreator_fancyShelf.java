@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -37,10 +36,9 @@ public class mcreator_fancyShelf {
 
         Random field_149942_b = new Random();
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            // The player comes from the client Minecraft instance, not from the world argument;
-            // when it is null the metadata write is skipped.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // The player is the entity that placed the block; when it is null the metadata write
+            // is skipped.
 
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -38,10 +37,9 @@ public class mcreator_goldGlowstoneLamp {
 
         Random field_149942_b = new Random();
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            // The player comes from the client Minecraft instance, not from the world argument;
-            // when it is null the metadata write is skipped.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // The player is the entity that placed the block; when it is null the metadata write
+            // is skipped.
 
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
@@ -164,7 +162,7 @@ public class mcreator_goldGlowstoneLamp {
      * Must stay above the static block, which dereferences block; static initializers run in
      * textual order, so moving this below it would throw NullPointerException.
      */
-    public static BlockGoldGlowstoneLamp block = (BlockGoldGlowstoneLamp) (new BlockGoldGlowstoneLamp()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(15.0F).func_149663_c("GoldGlowstoneLamp").func_149658_d("mcgoldlamp").func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);;;
+    public static BlockGoldGlowstoneLamp block = (BlockGoldGlowstoneLamp) (new BlockGoldGlowstoneLamp()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1.0F).func_149663_c("GoldGlowstoneLamp").func_149658_d("mcgoldlamp").func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);;;
     public static Object instance;
 
     static {

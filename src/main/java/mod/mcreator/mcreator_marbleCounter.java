@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -73,7 +72,7 @@ public class mcreator_marbleCounter
 	public static Object instance;
 
 	/**
-	 * On placement, the metadata holds a facing from 0 to 3, taken from the local player's yaw.
+	 * On placement, the metadata holds a facing from 0 to 3, taken from the placer's yaw.
 	 */
 	static class BlockMarbleCounter extends Block
 	{
@@ -98,9 +97,8 @@ public class mcreator_marbleCounter
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// Yaw 90 gives 90×4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which

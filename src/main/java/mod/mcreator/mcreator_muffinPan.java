@@ -63,7 +63,7 @@ public class mcreator_muffinPan {
 	static class ItemMuffinPan extends Item {
 
 		/**
-		 * This array is empty, so func_150893_a matches no block and returns 0 for every block.
+		 * This array is empty, so func_150893_a matches no block and returns 1 for every block.
 		 * Only blocks listed here get efficiencyOnProperMaterial.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
@@ -82,7 +82,7 @@ public class mcreator_muffinPan {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,12 +95,10 @@ public class mcreator_pslChalkboard {
 		}
 
 		/**
-		 * Placement facing is taken from the player of the client Minecraft instance. With no
-		 * player, the metadata is left as it was.
+		 * Placement facing is taken from the entity that placed the block. With no
+		 * placer, the metadata is left as it was.
 		 */
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (par1World != null) {
 					// store the player's facing (0-3) as metadata

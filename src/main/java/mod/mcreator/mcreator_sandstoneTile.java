@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -100,10 +99,9 @@ public class mcreator_sandstoneTile {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// Facing comes from the client Minecraft instance's player. If there is none, the
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the entity that placed the block. If there is none, the
 			// metadata stays as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if (entity != null) {
 				if (par1World != null) {

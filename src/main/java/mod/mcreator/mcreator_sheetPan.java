@@ -67,7 +67,7 @@ public class mcreator_sheetPan {
 
         /**
          * blocksEffectiveAgainst is only ever the empty array from the constructor, so the loop
-         * never runs and this always returns 0.0F.
+         * never runs and this always returns 1.0F.
          */
         public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
             for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
@@ -76,7 +76,7 @@ public class mcreator_sheetPan {
                 }
             }
 
-            return 0.0F;
+            return 1.0F;
         }
 
         /**

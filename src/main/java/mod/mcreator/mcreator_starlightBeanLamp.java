@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -62,7 +61,7 @@ public class mcreator_starlightBeanLamp {
     public static Object instance;
 
     static {
-        (block = (BlockStarlightBeanLamp) (new BlockStarlightBeanLamp()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(15F).func_149663_c("StarlightBeanLamp").func_149658_d("starbeantop").func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b)).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        (block = (BlockStarlightBeanLamp) (new BlockStarlightBeanLamp()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(1.0F).func_149663_c("StarlightBeanLamp").func_149658_d("starbeantop").func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b)).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         // 192 has to stay distinct from 218 and 196 used by the shelf and the carpet.
         Block.field_149771_c.func_148756_a(192, "StarlightBeanLamp", block);
         block.setHarvestLevel("pickaxe", 0);
@@ -85,8 +84,7 @@ public class mcreator_starlightBeanLamp {
         IIcon st4;
         boolean red;
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // The yaw is scaled to quarter turns: 270 gives 3.0, and adding 0.5 gives 3.5. The
                 // & 3 keeps the value in 0..3 for negative yaw or yaw past a full turn, e.g. -2 &

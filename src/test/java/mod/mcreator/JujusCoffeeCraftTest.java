@@ -130,24 +130,33 @@ public class JujusCoffeeCraftTest {
     }
 
     @Test
-    public void placingADecorBlockStoresThePlayersFacingAndSchedulesAnUpdate() {
-        Block block = mcreator_carpetCoffeeBean.block;
+    public void placingADecorBlockStoresThePlacersFacingAndSchedulesAnUpdate() {
         World world = new World();
-        EntityPlayer player = new EntityPlayer();
-        Minecraft.func_71410_x().field_71439_g = player;
-        player.field_70177_z = 90;
-        block.func_149726_b(world, 1, 2, 3);
-        player.field_70177_z = -90;
-        block.func_149726_b(world, 4, 5, 6);
+        EntityPlayer placer = new EntityPlayer();
+        placer.field_70177_z = -90;
+        // a dedicated server has no client player; the game hands the placer to func_149689_a
         Minecraft.func_71410_x().field_71439_g = null;
-        block.func_149726_b(world, 7, 8, 9);
+        for (Block block : GameRegistry.getBlocks().values()) {
+            block.func_149726_b(world, 1, 2, 3);
+            block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+            assertArrayEquals(block.toString(), new int[] {3, 2}, world.getMetadata(1, 2, 3));
+            world.func_72921_c(1, 2, 3, 0, 2);
+        }
+        assertEquals(33, world.getScheduledUpdates().size());
 
-        assertArrayEquals(new int[] {1, 2}, world.getMetadata(1, 2, 3));
-        assertArrayEquals(new int[] {3, 2}, world.getMetadata(4, 5, 6));
-        assertNull(world.getMetadata(7, 8, 9));
-        assertEquals(10, block.func_149738_a(world));
-        assertEquals(3, world.getScheduledUpdates().size());
-        assertArrayEquals(new Object[] {7, 8, 9, block, 10}, world.getScheduledUpdates().get(2));
+        // another player's facing is not the placer's
+        Block block = mcreator_carpetCoffeeBean.block;
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+        placer.field_70177_z = 90;
+        block.func_149726_b(world, 4, 5, 6);
+        block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(block, 1));
+        assertArrayEquals(new int[] {1, 2}, world.getMetadata(4, 5, 6));
+        assertArrayEquals(new Object[] {4, 5, 6, block, 10}, world.getScheduledUpdates().get(33));
+
+        // lamps give the game's full light, 15
+        assertEquals(15, mcreator_starlightBeanLamp.block.func_149750_m());
+        assertEquals(15, mcreator_goldGlowstoneLamp.block.func_149750_m());
+        assertEquals(15, mcreator_greenSwirlLamp.block.func_149750_m());
     }
 
     @Test
@@ -196,7 +205,10 @@ public class JujusCoffeeCraftTest {
         assertEquals(200, grinder.func_77612_l());
         assertEquals(1, grinder.func_77639_j());
         assertTrue(grinder.func_77662_d());
-        assertEquals(0.0F, grinder.func_150893_a(stack, mcreator_tableBlockWhite.block), 0.0F);
+        // holding a tool still digs every block at the game's plain speed
+        assertEquals(1.0F, grinder.func_150893_a(stack, mcreator_tableBlockWhite.block), 0.0F);
+        assertEquals(1.0F, mcreator_muffinPan.block.func_150893_a(stack, mcreator_tableBlockWhite.block), 0.0F);
+        assertEquals(1.0F, mcreator_sheetPan.block.func_150893_a(stack, mcreator_tableBlockWhite.block), 0.0F);
     }
 
     @Test
