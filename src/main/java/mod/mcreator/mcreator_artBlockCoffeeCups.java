@@ -30,8 +30,7 @@ public class mcreator_artBlockCoffeeCups {
 	 * Returns 0 for every stack, so this class adds no burn time.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -27,8 +27,7 @@ public class mcreator_chocolate
 
 	public int addFuel(ItemStack fuel)
 	{
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

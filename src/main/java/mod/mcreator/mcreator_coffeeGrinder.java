@@ -100,11 +100,9 @@ public class mcreator_coffeeGrinder {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load() {
-		ItemStack hehe = new ItemStack(block, (int) 1);
-
 		// 'X' has no entry in the key list, so the two top corners must stay empty. Top-middle
 		// takes the item keyed '1' and the centre takes the roasted beans block.
-		GameRegistry.addRecipe(hehe, new Object[] { "X1X", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "X1X", "345", "678",
 
 		'1', new ItemStack(Items.field_151055_y, (int) (1)),
 

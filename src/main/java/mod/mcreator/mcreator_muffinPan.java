@@ -31,10 +31,9 @@ public class mcreator_muffinPan {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 		// The top row takes three of one item and the middle row three of another. X has no key,
 		// so the bottom row stays empty.
-		GameRegistry.addRecipe(stack,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "XXX", '0', new ItemStack(Items.field_151015_O, 1), '1',
 						new ItemStack(Items.field_151015_O, 1), '2', new ItemStack(Items.field_151015_O, 1), '3',
 						new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
