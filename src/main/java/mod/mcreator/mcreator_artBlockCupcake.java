@@ -47,12 +47,12 @@ public class mcreator_artBlockCupcake {
 		// Each digit is one grid cell. Corners 0, 2, 6 and 8 take the same item with damage value
 		// 5, and cells 1, 3 and 5 share another item. The centre takes the cupcake block and cell
 		// 7 the decorator wand. Reading those classes' block fields makes them load first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR,
-				(int) (1), (int) 5), Character.valueOf('1'), new ItemStack(Items.field_151159_an, (int) (1)), Character.valueOf('2'), new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) 5), Character.valueOf('3'), new ItemStack(Items.field_151159_an, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_cupcakeReg.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151159_an, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 5) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR,
+				1, 5), Character.valueOf('1'), new ItemStack(Items.field_151159_an, 1), Character.valueOf('2'), new ItemStack(
+				Items.field_151100_aR, 1, 5), Character.valueOf('3'), new ItemStack(Items.field_151159_an, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_cupcakeReg.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151159_an, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 5) });
 	}
 
 	static class BlockArtBlockCupcake extends Block {
@@ -101,7 +101,7 @@ public class mcreator_artBlockCupcake {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 for any int, including negatives: -1 becomes 3
 				// and 4 becomes 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This passes func_149738_a's value, so changing that return also changes this call.

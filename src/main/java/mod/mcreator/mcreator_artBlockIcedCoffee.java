@@ -47,29 +47,29 @@ public class mcreator_artBlockIcedCoffee {
 		// with damage 6, cells 1, 3 and 5 take field_151159_an, the centre takes the iced coffee
 		// block and cell 7 the decorator wand. The result is one block.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)),
+			new ItemStack(block, 1),
 			new Object[] {
 					"012",
 					"345",
 					"678",
 					'0',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 6),
+					new ItemStack(Items.field_151100_aR, 1, 6),
 					'1',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'2',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 6),
+					new ItemStack(Items.field_151100_aR, 1, 6),
 					'3',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'4',
-					new ItemStack(mcreator_icedCoffeeReg.block, (int) (1)),
+					new ItemStack(mcreator_icedCoffeeReg.block, 1),
 					'5',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'6',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 6),
+					new ItemStack(Items.field_151100_aR, 1, 6),
 					'7',
-					new ItemStack(mcreator_decoratorWand.block, (int) (1)),
+					new ItemStack(mcreator_decoratorWand.block, 1),
 					'8',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 6) });
+					new ItemStack(Items.field_151100_aR, 1, 6) });
 	}
 
 	static class BlockArtBlockIcedCoffee extends Block {
@@ -97,7 +97,7 @@ public class mcreator_artBlockIcedCoffee {
 				// Multiplying by 4/360 counts quarter turns and adds 0.5 before the call. The &3
 				// keeps dir in 0..3 for any int result, so -1 becomes 3 and 5 becomes 1.
 				int dir = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F)
+						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}

@@ -47,29 +47,29 @@ public class mcreator_artBlockNightCoffee {
 		// field_151159_an, the centre takes the black coffee block and cell 7 the decorator wand.
 		// Output is one block.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)),
+			new ItemStack(block, 1),
 			new Object[] {
 					"012",
 					"345",
 					"678",
 					'0',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+					new ItemStack(Items.field_151100_aR, 1, 4),
 					'1',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'2',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+					new ItemStack(Items.field_151100_aR, 1, 4),
 					'3',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'4',
-					new ItemStack(mcreator_blackCoffee.block, (int) (1)),
+					new ItemStack(mcreator_blackCoffee.block, 1),
 					'5',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'6',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+					new ItemStack(Items.field_151100_aR, 1, 4),
 					'7',
-					new ItemStack(mcreator_decoratorWand.block, (int) (1)),
+					new ItemStack(mcreator_decoratorWand.block, 1),
 					'8',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+					new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	static class BlockArtBlockNightCoffee extends Block {
@@ -97,7 +97,7 @@ public class mcreator_artBlockNightCoffee {
 				// Multiplying by 4/360 counts quarter turns and adds 0.5. The &3 keeps dir in
 				// 0..3, so an int result of -1 becomes 3 and 4 becomes 0.
 				int dir = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F)
+						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}

@@ -47,29 +47,29 @@ public class mcreator_artBlockPsl {
 		// field_151159_an, the centre takes the psl block and cell 7 the decorator wand. One block
 		// is produced.
 		GameRegistry.addRecipe(
-			new ItemStack(block, (int) (1)),
+			new ItemStack(block, 1),
 			new Object[] {
 					"012",
 					"345",
 					"678",
 					'0',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 14),
+					new ItemStack(Items.field_151100_aR, 1, 14),
 					'1',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'2',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 14),
+					new ItemStack(Items.field_151100_aR, 1, 14),
 					'3',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'4',
-					new ItemStack(mcreator_psl.block, (int) (1)),
+					new ItemStack(mcreator_psl.block, 1),
 					'5',
-					new ItemStack(Items.field_151159_an, (int) (1)),
+					new ItemStack(Items.field_151159_an, 1),
 					'6',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 14),
+					new ItemStack(Items.field_151100_aR, 1, 14),
 					'7',
-					new ItemStack(mcreator_decoratorWand.block, (int) (1)),
+					new ItemStack(mcreator_decoratorWand.block, 1),
 					'8',
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 14) });
+					new ItemStack(Items.field_151100_aR, 1, 14) });
 	}
 
 	static class BlockArtBlockPsl extends Block {
@@ -97,7 +97,7 @@ public class mcreator_artBlockPsl {
 				// Multiplying by 4/360 counts quarter turns and adds 0.5 before the call. The &3
 				// keeps the result in 0..3 even when it is negative, so -2 becomes 2.
 				int dir = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F)
+						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}

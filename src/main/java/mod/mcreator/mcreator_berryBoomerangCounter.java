@@ -47,37 +47,37 @@ public class mcreator_berryBoomerangCounter {
 		// counter.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								'0',
-								new ItemStack(Blocks.field_150333_U, (int) (1),
-										(int) 7),
+								new ItemStack(Blocks.field_150333_U, 1,
+										7),
 								'1',
-								new ItemStack(Blocks.field_150333_U, (int) (1),
-										(int) 7),
+								new ItemStack(Blocks.field_150333_U, 1,
+										7),
 								'2',
-								new ItemStack(Blocks.field_150333_U, (int) (1),
-										(int) 7),
+								new ItemStack(Blocks.field_150333_U, 1,
+										7),
 								'3',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 1),
+								new ItemStack(Blocks.field_150344_f, 1,
+										1),
 								'4',
-								new ItemStack(mcreator_berries.block, (int) (1)),
+								new ItemStack(mcreator_berries.block, 1),
 								'5',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 1),
+								new ItemStack(Blocks.field_150344_f, 1,
+										1),
 								'6',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 1),
+								new ItemStack(Blocks.field_150344_f, 1,
+										1),
 								'7',
 								new ItemStack(mcreator_decoratorWand.block,
-										(int) (1)),
+										1),
 								'8',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 1) });
+								new ItemStack(Blocks.field_150344_f, 1,
+										1) });
 	}
 
 	static class BlockBerryBoomerangCounter extends Block {
@@ -105,7 +105,7 @@ public class mcreator_berryBoomerangCounter {
 				// Multiplying by 4/360 counts quarter turns and adds 0.5. The &3 keeps dir in
 				// 0..3, so an int result of -1 becomes 3 and 5 becomes 1.
 				int dir = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F)
+						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}

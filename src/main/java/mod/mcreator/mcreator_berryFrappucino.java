@@ -25,7 +25,7 @@ public class mcreator_berryFrappucino {
 		// ItemFood takes hunger restored, a saturation modifier and a wolf-food flag. Here 8 × 0.3
 		// × 2 = 4.8 saturation, capped at the food level.
 		block = new BlockCustomFood(8, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("BerryFrappucino").func_111206_d("mcberryfrap")
+		block = block.func_77655_b("BerryFrappucino").func_111206_d("mcberryfrap")
 				.func_77631_c(PotionHelper.field_77931_h);
 		block.func_77625_d(64);
 		// Item id 508 must not clash with any other item, such as 507 for berry iced tea.

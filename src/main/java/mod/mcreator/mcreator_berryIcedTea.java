@@ -23,7 +23,7 @@ public class mcreator_berryIcedTea {
 	static {
 		// Hunger 4 and modifier 0.3 give 4 × 0.3 × 2 = 2.4 saturation, capped at the food level.
 		block = new BlockCustomFood(4, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("BerryIcedTea").func_111206_d("berryiced");
+		block = block.func_77655_b("BerryIcedTea").func_111206_d("berryiced");
 		block.func_77625_d(64);
 		// Item id 507 must not clash with any other item, such as 508 for berry frappucino.
 		Item.field_150901_e.func_148756_a(507, "BerryIcedTea", block);

@@ -25,7 +25,7 @@ public class mcreator_birthdayCake {
 	static {
 		// Hunger 14 and modifier 0.3 give 14 × 0.3 × 2 = 8.4 saturation, capped at the food level.
 		block = new BlockCustomFood(14, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("BirthdayCake").func_111206_d("bdaycake")
+		block = block.func_77655_b("BirthdayCake").func_111206_d("bdaycake")
 				.func_77631_c(PotionHelper.field_77923_c);
 		block.func_77625_d(64);
 		// Item id 483 must not clash with any other item id.

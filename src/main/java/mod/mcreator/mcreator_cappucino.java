@@ -24,7 +24,7 @@ public class mcreator_cappucino {
 	static {
 		// Hunger 6 and modifier 0.3 give 6 × 0.3 × 2 = 3.6 saturation, capped at the food level.
 		block = new BlockCustomFood(6, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("Cappucino").func_111206_d("mccap")
+		block = block.func_77655_b("Cappucino").func_111206_d("mccap")
 				.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// Item id 516 must not clash with any other item id.

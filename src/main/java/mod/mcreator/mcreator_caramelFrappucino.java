@@ -24,7 +24,7 @@ public class mcreator_caramelFrappucino {
 	static {
 		// Hunger 8 and modifier 0.3 give 8 × 0.3 × 2 = 4.8 saturation, capped at the food level.
 		block = new BlockCustomFood(8, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("CaramelFrappucino").func_111206_d("mccaramelfrap")
+		block = block.func_77655_b("CaramelFrappucino").func_111206_d("mccaramelfrap")
 				.func_77631_c(PotionHelper.field_77931_h);
 		block.func_77625_d(64);
 		// Item id 510 must not clash with any other item, such as 508 for berry frappucino.

@@ -52,17 +52,17 @@ public class mcreator_carpetCoffeeBean {
 		
 		// makes 6 per craft; the corners take damage value 4 and the other ring cells 12, with
 		// roasted coffee beans in the centre and the decorator wand in the bottom middle
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]
 				{ "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '4',
-				new ItemStack(mcreator_roastedCoffeeBeans.block, (int) (1)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '7',
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4) });
+				new ItemStack(Blocks.field_150325_L, 1, 4), '1',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 4), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '4',
+				new ItemStack(mcreator_roastedCoffeeBeans.block, 1), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 4), '7',
+				new ItemStack(mcreator_decoratorWand.block, 1), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 4) });
 		
 	}
 
@@ -81,19 +81,19 @@ public class mcreator_carpetCoffeeBean {
 	    Block.field_149771_c.func_148756_a(203, "CarpetCoffeeBean", block);
     
 	    
-	    block.setHarvestLevel("pickaxe", (int) (0));
+	    block.setHarvestLevel("pickaxe", 0);
 	    
 	  }
 	  
 	  static class BlockCarpetCoffeeBean extends net.minecraft.block.Block
 	  {
 		  
-		  int extra1 = (int) (0);
-		  int extra2 = (int) (0);
-		  int extra3 = (int) (0);
-		  int extra4 = (int) (0);
-		  int extra5 = (int) (0);
-		  int extra6 = (int) (0);
+		  int extra1 = 0;
+		  int extra2 = 0;
+		  int extra3 = 0;
+		  int extra4 = 0;
+		  int extra5 = 0;
+		  int extra6 = 0;
 		  java.util.Random field_149942_b = new java.util.Random();
 		  IIcon gor = null;
 		  IIcon dol = null;
@@ -170,7 +170,7 @@ public class mcreator_carpetCoffeeBean {
 			  }
 
 			  public int func_149738_a(World world) {
-  			  return (int)10;
+  			  return 10;
   		  	}
   		  
 		  public int func_149745_a(Random random) {

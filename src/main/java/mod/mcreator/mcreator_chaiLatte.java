@@ -49,9 +49,7 @@ public static Item block;
    {
  // heal amount 6, saturation 0.3, not wolf food
  block = new BlockCustomFood(6, 0.3F, false);
- // only the first call in the chain needs the cast, since the chain hands back an Item that is
- // stored in block again
- block = ((BlockCustomFood)block).func_77655_b("ChaiLatte").func_111206_d("mcchai");
+ block = block.func_77655_b("ChaiLatte").func_111206_d("mcchai");
  block.func_77625_d(64);
  Item.field_150901_e.func_148756_a(512, "ChaiLatte", block);
    
@@ -82,13 +80,13 @@ public static Item block;
  
 // 'X' has no key entry, so the right column takes no item; the steamed milk, foamed milk and
 // spices sit in the left two columns
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "34X", "67X",
-	 '0', new ItemStack(mcreator_teaBlack.block, (int)(1)), 
-	 '1', new ItemStack(Items.field_151102_aT, (int)(1)), 
-	 '3', new ItemStack(mcreator_steamedMilk.block, (int)(1)), 
-	 '4', new ItemStack(mcreator_steamedMilk.block, (int)(1)), 
-	 '6', new ItemStack(mcreator_foamedMilk.block, (int)(1)), 
-	 '7', new ItemStack(mcreator_fragrantSpices.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "67X",
+	 '0', new ItemStack(mcreator_teaBlack.block, 1), 
+	 '1', new ItemStack(Items.field_151102_aT, 1), 
+	 '3', new ItemStack(mcreator_steamedMilk.block, 1), 
+	 '4', new ItemStack(mcreator_steamedMilk.block, 1), 
+	 '6', new ItemStack(mcreator_foamedMilk.block, 1), 
+	 '7', new ItemStack(mcreator_fragrantSpices.block, 1)});
 
  
  

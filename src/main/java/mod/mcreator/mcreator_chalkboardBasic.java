@@ -52,17 +52,17 @@ public class mcreator_chalkboardBasic {
 		
 		// makes 1 per craft; field_151145_ak fills the corners and field_151155_ap the side cells,
 		// with black coffee in the centre and the decorator wand in the bottom middle
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{ "012", "345", "678", '0',
-				new ItemStack(Items.field_151145_ak, (int) (1)), '1',
-				new ItemStack(Items.field_151155_ap, (int) (1)), '2',
-				new ItemStack(Items.field_151145_ak, (int) (1)), '3',
-				new ItemStack(Items.field_151155_ap, (int) (1)), '4',
-				new ItemStack(mcreator_blackCoffee.block, (int) (1)), '5',
-				new ItemStack(Items.field_151155_ap, (int) (1)), '6',
-				new ItemStack(Items.field_151145_ak, (int) (1)), '7',
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
-				new ItemStack(Items.field_151145_ak, (int) (1)) });
+				new ItemStack(Items.field_151145_ak, 1), '1',
+				new ItemStack(Items.field_151155_ap, 1), '2',
+				new ItemStack(Items.field_151145_ak, 1), '3',
+				new ItemStack(Items.field_151155_ap, 1), '4',
+				new ItemStack(mcreator_blackCoffee.block, 1), '5',
+				new ItemStack(Items.field_151155_ap, 1), '6',
+				new ItemStack(Items.field_151145_ak, 1), '7',
+				new ItemStack(mcreator_decoratorWand.block, 1), '8',
+				new ItemStack(Items.field_151145_ak, 1) });
 		
 	}
 
@@ -81,19 +81,19 @@ public class mcreator_chalkboardBasic {
 	    Block.field_149771_c.func_148756_a(214, "ChalkboardBasic", block);
     
 	    
-	    block.setHarvestLevel("pickaxe", (int) (0));
+	    block.setHarvestLevel("pickaxe", 0);
 	    
 	  }
 	  
 	  static class BlockChalkboardBasic extends net.minecraft.block.Block
 	  {
 		  
-		  int extra1 = (int) (0);
-		  int extra2 = (int) (0);
-		  int extra3 = (int) (0);
-		  int extra4 = (int) (0);
-		  int extra5 = (int) (0);
-		  int extra6 = (int) (0);
+		  int extra1 = 0;
+		  int extra2 = 0;
+		  int extra3 = 0;
+		  int extra4 = 0;
+		  int extra5 = 0;
+		  int extra6 = 0;
 		  java.util.Random field_149942_b = new java.util.Random();
 		  IIcon gor = null;
 		  IIcon dol = null;
@@ -169,7 +169,7 @@ public class mcreator_chalkboardBasic {
 			  }
 
 			  public int func_149738_a(World world) {
-  			  return (int)10;
+  			  return 10;
   		  	}
   		  
 		  public int func_149745_a(Random random) {

@@ -49,9 +49,7 @@ public static Item block;
    {
  // heal amount 14, saturation 0.3, not wolf food
  block = new BlockCustomFood(14, 0.3F, false);
- // only the first call in the chain needs the cast, since the chain hands back an Item that is
- // stored in block again
- block = ((BlockCustomFood)block).func_77655_b("ChocolateDecadence").func_111206_d("chocodec").func_77631_c(PotionHelper.field_77918_f);
+ block = block.func_77655_b("ChocolateDecadence").func_111206_d("chocodec").func_77631_c(PotionHelper.field_77918_f);
  block.func_77625_d(64);
  Item.field_150901_e.func_148756_a(482, "ChocolateDecadence", block);
    
@@ -81,13 +79,13 @@ public static Item block;
  
 // 'X' has no key entry, so the right column takes no item and the six ingredients sit in the left
 // two columns
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "34X", "67X",
-	 '0', new ItemStack(mcreator_cakePan.block, (int)(1)), 
-	 '1', new ItemStack(mcreator_doughBall.block, (int)(1)), 
-	 '3', new ItemStack(mcreator_chocolate.block, (int)(1)), 
-	 '4', new ItemStack(mcreator_caramels.block, (int)(1)), 
-	 '6', new ItemStack(mcreator_frosting.block, (int)(1)), 
-	 '7', new ItemStack(Items.field_151114_aO, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "67X",
+	 '0', new ItemStack(mcreator_cakePan.block, 1), 
+	 '1', new ItemStack(mcreator_doughBall.block, 1), 
+	 '3', new ItemStack(mcreator_chocolate.block, 1), 
+	 '4', new ItemStack(mcreator_caramels.block, 1), 
+	 '6', new ItemStack(mcreator_frosting.block, 1), 
+	 '7', new ItemStack(Items.field_151114_aO, 1)});
 
  
  

@@ -43,22 +43,22 @@ public class mcreator_coffeeArtWatercolor {
 		// item with damage value 3, and one craft yields one block.
 		GameRegistry.addRecipe(
 				new ItemStack(mcreator_coffeeArtWatercolor.block,
-						(int) (1)), new Object[] { "012", "345", "678", '0',
+						1), new Object[] { "012", "345", "678", '0',
 						new ItemStack(Items.field_151100_aR, 1, 3), '1',
-						new ItemStack(Items.field_151159_an, (int) (1)),
+						new ItemStack(Items.field_151159_an, 1),
 
 						'2', new ItemStack(Items.field_151100_aR, 1, 3), '3',
-						new ItemStack(Items.field_151159_an, (int) (1)),
+						new ItemStack(Items.field_151159_an, 1),
 
 						'4', new ItemStack(
 								mcreator_blackCoffee.block,
-								(int) (1)), '5',
-						new ItemStack(Items.field_151159_an, (int) (1)),
+								1), '5',
+						new ItemStack(Items.field_151159_an, 1),
 
 						'6', new ItemStack(Items.field_151100_aR, 1, 3), '7',
 						new ItemStack(
 								mcreator_decoratorWand.block,
-								(int) (1)), '8',
+								1), '8',
 						new ItemStack(Items.field_151100_aR, 1, 3) });
 	}
 	public void generateSurface(World world, Random random, int chunkX,
@@ -110,7 +110,7 @@ public class mcreator_coffeeArtWatercolor {
 				// Turns yaw into quarter turns, where the 0.5 rounds and & 3 wraps the result into
 				// 0..3. For yaw 90: 90*4/360 = 1, plus 0.5 gives 1.5, which floors to 1. For yaw
 				// -90: -1 + 0.5 = -0.5 floors to -1, and -1 & 3 = 3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The last argument is whatever func_149738_a returns, so changing its 10 changes this

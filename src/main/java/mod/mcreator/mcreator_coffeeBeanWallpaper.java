@@ -42,22 +42,22 @@ public class mcreator_coffeeBeanWallpaper {
 		// roasted beans block.
 		GameRegistry.addRecipe(
 				new ItemStack(mcreator_coffeeBeanWallpaper.block,
-						(int) (6)), new Object[] { "012", "345", "678", '0',
+						6), new Object[] { "012", "345", "678", '0',
 						new ItemStack(Items.field_151121_aF, 1), '1',
-						new ItemStack(Items.field_151121_aF, (int) (1)),
+						new ItemStack(Items.field_151121_aF, 1),
 
 						'2', new ItemStack(Items.field_151121_aF, 1), '3',
-						new ItemStack(Items.field_151121_aF, (int) (1)),
+						new ItemStack(Items.field_151121_aF, 1),
 
 						'4', new ItemStack(
 								mcreator_roastedCoffeeBeans.block,
-								(int) (1)), '5',
-						new ItemStack(Items.field_151121_aF, (int) (1)),
+								1), '5',
+						new ItemStack(Items.field_151121_aF, 1),
 
 						'6', new ItemStack(Items.field_151121_aF, 1), '7',
 						new ItemStack(
 								mcreator_decoratorWand.block,
-								(int) (1)), '8',
+								1), '8',
 						new ItemStack(Items.field_151121_aF, 1) });
 	}
 	public void generateSurface(World world, Random random, int chunkX,
@@ -109,7 +109,7 @@ public class mcreator_coffeeBeanWallpaper {
 				// Example: yaw 180 gives 180*4/360 = 2, plus 0.5 is 2.5, which floors to 2. Yaw
 				// 350 gives 3.89 + 0.5 = 4.39, which floors to 4, and 4 & 3 = 0, so nearly full
 				// turns wrap back to 0.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when no player is found, and uses the 10 from func_149738_a.

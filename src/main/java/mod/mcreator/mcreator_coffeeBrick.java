@@ -43,33 +43,33 @@ public class mcreator_coffeeBrick {
 		// beans, and bottom-middle the decorator wand.
 		GameRegistry
 				.addRecipe(new ItemStack(mcreator_coffeeBrick.block,
-						(int) (6)),
+						6),
 						new Object[] { "012", "345", "678", '0',
 								new ItemStack(Items.field_151118_aC,
 										1), '1',
 								new ItemStack(Items.field_151118_aC,
-										(int) (1)),
+										1),
 
 								'2',
 								new ItemStack(Items.field_151118_aC,
 										1), '3',
 								new ItemStack(Items.field_151118_aC,
-										(int) (1)),
+										1),
 
 								'4',
 								new ItemStack(
 										mcreator_roastedCoffeeBeans.block,
-										(int) (1)),
+										1),
 
 								'5',
 								new ItemStack(Items.field_151118_aC,
-										(int) (1)),
+										1),
 
 								'6',
 								new ItemStack(Items.field_151118_aC,
 										1), '7',
 								new ItemStack(mcreator_decoratorWand.block,
-										(int) (1)), '8',
+										1), '8',
 								new ItemStack(Items.field_151118_aC,
 										1) });
 	}
@@ -121,7 +121,7 @@ public class mcreator_coffeeBrick {
 			if (entity != null && world != null) {
 				// & 3 keeps the facing within two bits whatever the yaw. Example: yaw 45 gives 0.5
 				// + 0.5 = 1.0, which floors to 1.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Scheduled whether or not the facing was stored. The last argument comes from

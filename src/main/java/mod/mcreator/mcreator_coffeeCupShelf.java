@@ -44,26 +44,26 @@ public class mcreator_coffeeCupShelf {
 		// slots. One craft yields one shelf.
 		GameRegistry.addRecipe(
 				new ItemStack(mcreator_coffeeCupShelf.block,
-						(int) (1)), new Object[] { "012", "345", "678", '0',
+						1), new Object[] { "012", "345", "678", '0',
 						new ItemStack(Blocks.field_150344_f,
-								(int) (1), 1), '1',
+								1, 1), '1',
 						new ItemStack(Items.field_151100_aR, 1, 10),
 
 						'2', new ItemStack(Blocks.field_150344_f,
-								(int) (1), 1), '3',
+								1, 1), '3',
 						new ItemStack(Items.field_151100_aR,
-								(int) (1), 13),
+								1, 13),
 
 						'4', new ItemStack(
 								mcreator_blackCoffee.block,
-								(int) (1)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), 14),
+								1), '5',
+						new ItemStack(Items.field_151100_aR, 1, 14),
 
 						'6', new ItemStack(Blocks.field_150344_f, 1, 1), '7',
 						new ItemStack(
 								mcreator_decoratorWand.block,
-								(int) (1)), '8',
-						new ItemStack(Blocks.field_150344_f, (int) (1), 1) });
+								1), '8',
+						new ItemStack(Blocks.field_150344_f, 1, 1) });
 	}
 	public void generateSurface(World world, Random random, int chunkX,
 			int chunkZ) {
@@ -113,7 +113,7 @@ public class mcreator_coffeeCupShelf {
 			if (entity != null && world != null) {
 				// Example: yaw 270 gives 3 + 0.5 = 3.5, which floors to 3. Yaw -180 gives -2 + 0.5
 				// = -1.5, which floors to -2, and -2 & 3 = 2.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this,func_149738_a(world));

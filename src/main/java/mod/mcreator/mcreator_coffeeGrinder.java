@@ -102,23 +102,23 @@ public class mcreator_coffeeGrinder {
 	public void load() {
 		// 'X' has no entry in the key list, so the two top corners must stay empty. Top-middle
 		// takes the item keyed '1' and the centre takes the roasted beans block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "X1X", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678",
 
-		'1', new ItemStack(Items.field_151055_y, (int) (1)),
+		'1', new ItemStack(Items.field_151055_y, 1),
 
-		'3', new ItemStack(Blocks.field_150344_f, (int) (1)),
+		'3', new ItemStack(Blocks.field_150344_f, 1),
 
 		'4',
 				new ItemStack(mcreator_roastedCoffeeBeans.block,
-						(int) (1)),
+						1),
 
-				'5', new ItemStack(Blocks.field_150344_f, (int) (1)),
+				'5', new ItemStack(Blocks.field_150344_f, 1),
 
-				'6', new ItemStack(Blocks.field_150344_f, (int) (1)),
+				'6', new ItemStack(Blocks.field_150344_f, 1),
 
-				'7', new ItemStack(Items.field_151042_j, (int) (1)),
+				'7', new ItemStack(Items.field_151042_j, 1),
 
-				'8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+				'8', new ItemStack(Blocks.field_150344_f, 1) });
 
 	}
 	public void registerRenderers() {

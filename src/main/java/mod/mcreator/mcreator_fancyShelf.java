@@ -42,7 +42,7 @@ public class mcreator_fancyShelf {
 
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Worked numbers: yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and
                 // & 3 turns that into 3, so l is always 0 to 3.
                 world.func_72921_c(x, y, z, l, 2);
@@ -136,7 +136,7 @@ public class mcreator_fancyShelf {
         // middle-right cells need field_150328_O with damage 7, so other variants of those blocks
         // do not match. Reading mcreator_teaBlack.block and mcreator_decoratorWand.block here runs
         // those classes' static initializers if they have not run yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '1', new ItemStack(Blocks.field_150328_O, (int) (1), (int) 7), '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '3', new ItemStack(Blocks.field_150328_O, (int) (1), (int) 7), '4', new ItemStack(mcreator_teaBlack.block, (int) (1)), '5', new ItemStack(Blocks.field_150328_O, (int) (1), (int) 7), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '7', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 1), '1', new ItemStack(Blocks.field_150328_O, 1, 7), '2', new ItemStack(Blocks.field_150344_f, 1, 1), '3', new ItemStack(Blocks.field_150328_O, 1, 7), '4', new ItemStack(mcreator_teaBlack.block, 1), '5', new ItemStack(Blocks.field_150328_O, 1, 7), '6', new ItemStack(Blocks.field_150344_f, 1, 1), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 1)});
 
     }
 

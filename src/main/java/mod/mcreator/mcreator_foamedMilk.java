@@ -21,7 +21,7 @@ public class mcreator_foamedMilk {
     public void load() {
         // Only '0' and '1' are mapped; every 'X' cell has no ingredient, so the other seven cells
         // must stay empty. Yields one FoamedMilk.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"01X", "XXX", "XXX", '0', new ItemStack(mcreator_eggBeater.block, (int) (1)), '1', new ItemStack(mcreator_steamedMilk.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "XXX", "XXX", '0', new ItemStack(mcreator_eggBeater.block, 1), '1', new ItemStack(mcreator_steamedMilk.block, 1)});
 
     }
 

@@ -20,7 +20,7 @@ public class mcreator_frosting {
     public void load() {
         // Mixing bowl top-left, butter top-middle, Items.field_151102_aT middle-left; every 'X' is
         // unmapped, so those six cells must be empty. Yields one Frosting.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"01X", "3XX", "XXX", '0', new ItemStack(mcreator_mixingBowl.block, (int) (1)), '1', new ItemStack(mcreator_butter.block, (int) (1)), '3', new ItemStack(Items.field_151102_aT, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "3XX", "XXX", '0', new ItemStack(mcreator_mixingBowl.block, 1), '1', new ItemStack(mcreator_butter.block, 1), '3', new ItemStack(Items.field_151102_aT, 1)});
 
     }
 

@@ -23,7 +23,7 @@ public class mcreator_greenCoffeeBeans {
     public void load() {
         // A single coffee berry in the centre cell; every 'X' is unmapped, so the other eight
         // cells must be empty. Yields one bean per craft.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_coffeeBerries.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_coffeeBerries.block, 1)});
         ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 
     }

@@ -43,7 +43,7 @@ public class mcreator_greenSwirlLamp {
 
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Worked numbers: yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and
                 // & 3 turns that into 3, so l is always 0 to 3.
                 world.func_72921_c(x, y, z, l, 2);
@@ -129,7 +129,7 @@ public class mcreator_greenSwirlLamp {
         // middle-right take Items.field_151114_aO, the centre green tea leaves, and bottom-middle
         // the decorator wand. Reading mcreator_greenTeaLeaves.block and
         // mcreator_decoratorWand.block runs their static initializers if they have not run yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13), '1', new ItemStack(Items.field_151114_aO, (int) (1)), '2', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13), '3', new ItemStack(Items.field_151114_aO, (int) (1)), '4', new ItemStack(mcreator_greenTeaLeaves.block, (int) (1)), '5', new ItemStack(Items.field_151114_aO, (int) (1)), '6', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13), '7', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 13), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Blocks.field_150397_co, 1, 13), '3', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_greenTeaLeaves.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Blocks.field_150397_co, 1, 13), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150397_co, 1, 13)});
 
     }
 

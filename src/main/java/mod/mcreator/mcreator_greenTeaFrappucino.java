@@ -21,8 +21,8 @@ public class mcreator_greenTeaFrappucino
 	{
 		// The pattern is 3x3, so it only fits a crafting table. 'X' has no mapping and marks a
 		// slot that must stay empty, and each ingredient must sit where its digit appears.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "01X", "34X", "6XX", '0', new ItemStack(mcreator_greenTeaCup.block, (int) (1)), '1', new ItemStack(Items.field_151102_aT, (int) (1)), '3', new ItemStack(Items.field_151117_aB, (int) (1)), '4', new ItemStack(Items.field_151126_ay, (int) (1)), '6', new ItemStack(mcreator_whippedCream.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "34X", "6XX", '0', new ItemStack(mcreator_greenTeaCup.block, 1), '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151117_aB, 1), '4', new ItemStack(Items.field_151126_ay, 1), '6', new ItemStack(mcreator_whippedCream.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)
@@ -54,10 +54,10 @@ public class mcreator_greenTeaFrappucino
 	 * ItemFood arguments: 8 food points with a saturation modifier of 0.3, giving 8 × 0.3 × 2 =
 	 * 4.8 saturation. False means it is not wolf food.
 	 */
-	public static Item block = new BlockCustomFood(8, (float) 0.3, false);
+	public static Item block = new BlockCustomFood(8, 0.3F, false);
 	static
 	{
-		((BlockCustomFood) block).func_77655_b("GreenTeaFrappucino").func_111206_d("mcgreenfrap").func_77631_c(PotionHelper.field_77931_h);
+		block.func_77655_b("GreenTeaFrappucino").func_111206_d("mcgreenfrap").func_77631_c(PotionHelper.field_77931_h);
 		block.func_77625_d(64);
 		// ID 505 and this name must stay unique among registered items.
 		Item.field_150901_e.func_148756_a(505, "GreenTeaFrappucino", block);

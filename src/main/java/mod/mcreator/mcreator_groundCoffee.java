@@ -21,8 +21,8 @@ public class mcreator_groundCoffee
 	{
 		// The grinder goes top-left with the beans to its right. Every 'X' slot must be empty, and
 		// the 3x3 pattern needs a crafting table.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_coffeeGrinder.block, (int) (1)), '1', new ItemStack(mcreator_roastedCoffeeBeans.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_coffeeGrinder.block, 1), '1', new ItemStack(mcreator_roastedCoffeeBeans.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

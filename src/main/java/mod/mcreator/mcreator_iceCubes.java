@@ -20,8 +20,8 @@ public class mcreator_iceCubes
 	{
 		// One grinder plus one ingredient yields 10 cubes. The 3x3 pattern requires a crafting
 		// table, and all 'X' slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)), new Object[]
-		{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_coffeeGrinder.block, (int) (1)), '1', new ItemStack(Blocks.field_150432_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 10), new Object[]
+		{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_coffeeGrinder.block, 1), '1', new ItemStack(Blocks.field_150432_aD, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

@@ -20,8 +20,8 @@ public class mcreator_icedTea
 	{
 		// Keys 6 and 7 name the same item, so the bottom row needs two of it side by side. The
 		// right column stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "01X", "34X", "67X", '0', new ItemStack(mcreator_teaPot.block, (int) (1)), '1', new ItemStack(mcreator_blackTea.block, (int) (1)), '3', new ItemStack(Items.field_151131_as, (int) (1)), '4', new ItemStack(mcreator_iceCubes.block, (int) (1)), '6', new ItemStack(Items.field_151102_aT, (int) (1)), '7', new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "34X", "67X", '0', new ItemStack(mcreator_teaPot.block, 1), '1', new ItemStack(mcreator_blackTea.block, 1), '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(mcreator_iceCubes.block, 1), '6', new ItemStack(Items.field_151102_aT, 1), '7', new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)
@@ -52,10 +52,10 @@ public class mcreator_icedTea
 	/**
 	 * 4 food points × 0.3 × 2 = 2.4 saturation.
 	 */
-	public static Item block = new BlockCustomFood(4, (float) 0.3, false);
+	public static Item block = new BlockCustomFood(4, 0.3F, false);
 	static
 	{
-		((BlockCustomFood) block).func_77655_b("IcedTea").func_111206_d("mcicedtea");
+		block.func_77655_b("IcedTea").func_111206_d("mcicedtea");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(501, "IcedTea", block);
 	}

@@ -21,8 +21,8 @@ public class mcreator_latteReg
 	{
 		// Keys 3 and 4 are both steamed milk, so the middle row needs two of it. Espresso goes
 		// top-left and foamed milk bottom-left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "01X", "34X", "6XX", '0', new ItemStack(mcreator_espresso.block, (int) (1)), '1', new ItemStack(Items.field_151102_aT, (int) (1)), '3', new ItemStack(mcreator_steamedMilk.block, (int) (1)), '4', new ItemStack(mcreator_steamedMilk.block, (int) (1)), '6', new ItemStack(mcreator_foamedMilk.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "34X", "6XX", '0', new ItemStack(mcreator_espresso.block, 1), '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(mcreator_steamedMilk.block, 1), '4', new ItemStack(mcreator_steamedMilk.block, 1), '6', new ItemStack(mcreator_foamedMilk.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)
@@ -53,10 +53,10 @@ public class mcreator_latteReg
 	/**
 	 * 6 food points × 0.3 × 2 = 3.6 saturation.
 	 */
-	public static Item block = new BlockCustomFood(6, (float) 0.3, false);
+	public static Item block = new BlockCustomFood(6, 0.3F, false);
 	static
 	{
-		((BlockCustomFood) block).func_77655_b("LatteReg").func_111206_d("mclatte").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77655_b("LatteReg").func_111206_d("mclatte").func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// ID 519 must not collide with any other registered item.
 		Item.field_150901_e.func_148756_a(519, "LatteReg", block);

@@ -19,8 +19,8 @@ public class mcreator_macaroon
 	{
 		// Items.field_151100_aR is required with damage 5, 10 and 13. The third ItemStack argument
 		// restricts each slot to that variant, so other variants won't match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "01X", "34X", "67X", '0', new ItemStack(mcreator_eggBeater.block, (int) (1)), '1', new ItemStack(Items.field_151110_aK, (int) (1)), '3', new ItemStack(Items.field_151102_aT, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 13) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "34X", "67X", '0', new ItemStack(mcreator_eggBeater.block, 1), '1', new ItemStack(Items.field_151110_aK, 1), '3', new ItemStack(Items.field_151102_aT, 1), '4', new ItemStack(Items.field_151100_aR, 1, 5), '6', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151100_aR, 1, 13) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)
@@ -51,10 +51,10 @@ public class mcreator_macaroon
 	/**
 	 * 6 food points × 0.3 × 2 = 3.6 saturation.
 	 */
-	public static Item block = new BlockCustomFood(6, (float) 0.3, false);
+	public static Item block = new BlockCustomFood(6, 0.3F, false);
 	static
 	{
-		((BlockCustomFood) block).func_77655_b("Macaroon").func_111206_d("mcmacaroons");
+		block.func_77655_b("Macaroon").func_111206_d("mcmacaroons");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(484, "Macaroon", block);
 	}

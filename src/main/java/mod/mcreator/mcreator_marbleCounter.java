@@ -27,8 +27,8 @@ public class mcreator_marbleCounter
 	{
 		// Yields 6. The top row needs field_150333_U with damage 7. Slots 3–6 and 8 take the same
 		// block, and the wand goes bottom-middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[]
-		{ "012", "345", "678", '0', new ItemStack(Blocks.field_150333_U, (int) (1), (int) 7), '1', new ItemStack(Blocks.field_150333_U, (int) (1), (int) 7), '2', new ItemStack(Blocks.field_150333_U, (int) (1), (int) 7), '3', new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]
+		{ "012", "345", "678", '0', new ItemStack(Blocks.field_150333_U, 1, 7), '1', new ItemStack(Blocks.field_150333_U, 1, 7), '2', new ItemStack(Blocks.field_150333_U, 1, 7), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

@@ -29,8 +29,8 @@ public class mcreator_metalCounter
 		// Yields 6. The top row needs field_150376_bx with damage 3. field_151100_aR with damage
 		// 14 fills four slots around field_151042_j in the centre, and the wand goes
 		// bottom-middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[]
-		{ "012", "345", "678", '0', new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 3), '1', new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 3), '2', new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 3), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '7', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 14) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]
+		{ "012", "345", "678", '0', new ItemStack(Blocks.field_150376_bx, 1, 3), '1', new ItemStack(Blocks.field_150376_bx, 1, 3), '2', new ItemStack(Blocks.field_150376_bx, 1, 3), '3', new ItemStack(Items.field_151100_aR, 1, 14), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151100_aR, 1, 14), '6', new ItemStack(Items.field_151100_aR, 1, 14), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Items.field_151100_aR, 1, 14) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

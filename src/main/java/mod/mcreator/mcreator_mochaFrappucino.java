@@ -22,7 +22,7 @@ public class mcreator_mochaFrappucino {
 	static {
 		// Food value 8 and saturation 0.3; the false goes to ItemFood's wolf-meat flag.
 		block = new BlockCustomFood(8, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("MochaFrappucino").func_111206_d("mcmochafrap")
+		block = block.func_77655_b("MochaFrappucino").func_111206_d("mcmochafrap")
 				.func_77631_c(PotionHelper.field_77931_h);
 		block.func_77625_d(64);
 		// Item id 523; the other drinks use 509, 520 and 521, so each id must stay distinct.

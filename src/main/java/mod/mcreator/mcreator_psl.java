@@ -22,7 +22,7 @@ public class mcreator_psl {
 	static {
 		// Food value 6, two below the frappucinos, with the same 0.3 saturation.
 		block = new BlockCustomFood(6, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("Psl").func_111206_d("mcpsl")
+		block = block.func_77655_b("Psl").func_111206_d("mcpsl")
 				.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// Id 521; 509, 520 and 523 belong to the other drinks and must not collide.

@@ -23,7 +23,7 @@ public class mcreator_pslFrappucino {
 	static {
 		// Same food value 8 and saturation 0.3 as the mocha and regular frappucinos.
 		block = new BlockCustomFood(8, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("PslFrappucino").func_111206_d("pslfrapnew")
+		block = block.func_77655_b("PslFrappucino").func_111206_d("pslfrapnew")
 				.func_77631_c(PotionHelper.field_77931_h);
 		block.func_77625_d(64);
 		// Id 520; 509, 521 and 523 belong to the other drinks.

@@ -22,7 +22,7 @@ public class mcreator_regFrappucino {
 	static {
 		// Food value 8 and saturation 0.3, matching the other frappucinos.
 		block = new BlockCustomFood(8, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("RegFrappucino").func_111206_d("regfrapnew")
+		block = block.func_77655_b("RegFrappucino").func_111206_d("regfrapnew")
 				.func_77631_c(PotionHelper.field_77931_h);
 		block.func_77625_d(64);
 		// Id 509, distinct from the 520, 521 and 523 used by the other drinks.

@@ -43,12 +43,12 @@ public class mcreator_tableBlockBeans {
 	public void load() {
 		// Each pattern character maps to the stack that follows it. '7', the bottom centre, takes
 		// the decoratorWand block; reading it here initialises that class if it is not already.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tableBlockBeans.block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), Character.valueOf('3'), new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), Character.valueOf('5'), new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), Character.valueOf('6'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_tableBlockBeans.block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('3'), new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('5'), new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('6'),
+				new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	static class BlockTableBlockBeans extends Block {
@@ -97,7 +97,7 @@ public class mcreator_tableBlockBeans {
 			if (entity != null) {
 				if (world != null) {
 					// store the placing player's facing as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// The stored value is always 0 to 3. Yaw 90 gives 90*4/360+0.5 = 1.5, floored
 					// to 1. Yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
 					world.func_72921_c(i, j, k, le, 2);
@@ -152,14 +152,14 @@ public class mcreator_tableBlockBeans {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * The random argument is ignored; this always returns 1.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
@@ -184,7 +184,7 @@ public class mcreator_tableBlockBeans {
 		block.func_149676_a(0, (0), 0, 1, (1), 1);
 		// The numeric id must stay distinct from the other table blocks, which use 208, 209 and
 		// 217.
-		Block.field_149771_c.func_148756_a((int) (215), "TableBlockBeans", block);
+		Block.field_149771_c.func_148756_a(215, "TableBlockBeans", block);
 	}
 
 	public static Object instance;

@@ -44,12 +44,12 @@ public class mcreator_tableBlockFlowers {
 		// Each pattern character maps to the stack that follows it, so the three top slots each
 		// need their own metadata. '7' takes the decoratorWand block; reading it here initialises
 		// that class if it is not already.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tableBlockFlowers.block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), Character.valueOf('3'), new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), Character.valueOf('5'), new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), Character.valueOf('6'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_tableBlockFlowers.block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Blocks.field_150325_L, 1, 6), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 1), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('3'), new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('5'), new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('6'),
+				new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	static class BlockTableBlockFlowers extends Block {
@@ -98,7 +98,7 @@ public class mcreator_tableBlockFlowers {
 			if (entity != null) {
 				if (world != null) {
 					// store the placing player's facing as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// The stored value is always 0 to 3. Yaw 90 gives 90*4/360+0.5 = 1.5, floored
 					// to 1. Yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
 					world.func_72921_c(i, j, k, le, 2);
@@ -153,14 +153,14 @@ public class mcreator_tableBlockFlowers {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * The random argument is ignored; this always returns 1.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
@@ -185,7 +185,7 @@ public class mcreator_tableBlockFlowers {
 		block.func_149676_a(0, (0), 0, 1, (1), 1);
 		// The numeric id must stay distinct from the other table blocks, which use 208, 209 and
 		// 215.
-		Block.field_149771_c.func_148756_a((int) (217), "TableBlockFlowers", block);
+		Block.field_149771_c.func_148756_a(217, "TableBlockFlowers", block);
 	}
 
 	public static Object instance;

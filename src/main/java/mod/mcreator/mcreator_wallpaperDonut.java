@@ -39,10 +39,10 @@ public class mcreator_wallpaperDonut {
 	public void load() {
 		// Grid rows "012","345","678": centre 4 takes the donut block, bottom-middle 7 the
 		// decorator wand, the other seven Items.field_151121_aF; the recipe yields 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_donutReg.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('1'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('4'), new ItemStack(mcreator_donutReg.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, 1) });
 	}
 	public static Object instance;
-	public static BlockWallpaperDonut block = (BlockWallpaperDonut) new BlockWallpaperDonut().func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("WallpaperDonut").func_149658_d("mcdonutwallpaper").func_149713_g((int) (0)).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockWallpaperDonut block = (BlockWallpaperDonut) new BlockWallpaperDonut().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("WallpaperDonut").func_149658_d("mcdonutwallpaper").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -95,7 +95,7 @@ public class mcreator_wallpaperDonut {
 			// and & 3 makes it 3. With no player or world the metadata stays unchanged.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
