@@ -47,12 +47,12 @@ public class mcreator_artBlockCupcake {
 		// Each digit is one grid cell. Corners 0, 2, 6 and 8 take the same item with damage value
 		// 5, and cells 1, 3 and 5 share another item. The centre takes the cupcake block and cell
 		// 7 the decorator wand. Reading those classes' block fields makes them load first.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR,
-				1, 5), Character.valueOf('1'), new ItemStack(Items.field_151159_an, 1), Character.valueOf('2'), new ItemStack(
-				Items.field_151100_aR, 1, 5), Character.valueOf('3'), new ItemStack(Items.field_151159_an, 1), Character.valueOf('4'),
-				new ItemStack(mcreator_cupcakeReg.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151159_an, 1), Character.valueOf('6'),
-				new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1),
-				Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 5) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR,
+				1, 5), '1', new ItemStack(Items.field_151159_an, 1), '2', new ItemStack(
+				Items.field_151100_aR, 1, 5), '3', new ItemStack(Items.field_151159_an, 1), '4',
+				new ItemStack(mcreator_cupcakeReg.block, 1), '5', new ItemStack(Items.field_151159_an, 1), '6',
+				new ItemStack(Items.field_151100_aR, 1, 5), '7', new ItemStack(mcreator_decoratorWand.block, 1),
+				'8', new ItemStack(Items.field_151100_aR, 1, 5) });
 	}
 
 	static class BlockArtBlockCupcake extends Block {

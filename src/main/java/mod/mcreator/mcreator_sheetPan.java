@@ -39,7 +39,7 @@ public class mcreator_sheetPan {
     public void load() {
         // The top row takes three field_151106_aX and the middle row three field_151042_j. 'X' has
         // no key entry, so the bottom row takes nothing.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151106_aX, 1), Character.valueOf('1'), new ItemStack(Items.field_151106_aX, 1), Character.valueOf('2'), new ItemStack(Items.field_151106_aX, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "XXX", '0', new ItemStack(Items.field_151106_aX, 1), '1', new ItemStack(Items.field_151106_aX, 1), '2', new ItemStack(Items.field_151106_aX, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -39,7 +39,7 @@ public class mcreator_shelfUtensils {
         // The corners take field_150344_f with damage 0 and the three side slots field_151054_z.
         // The centre takes mcreator_mixingBowl.block and the bottom middle
         // mcreator_decoratorWand.block, and both must be set before load runs.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('1'), new ItemStack(Items.field_151054_z, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('3'), new ItemStack(Items.field_151054_z, 1), Character.valueOf('4'), new ItemStack(mcreator_mixingBowl.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151054_z, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Items.field_151054_z, 1), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Items.field_151054_z, 1), '4', new ItemStack(mcreator_mixingBowl.block, 1), '5', new ItemStack(Items.field_151054_z, 1), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 0)});
     }
 
     public int addFuel(ItemStack fuel) {

@@ -23,7 +23,7 @@ public class mcreator_sprinkles {
     public void load() {
         // 'X' has no key entry, so the right column takes nothing. The other slots take the mixing
         // bowl, field_151102_aT and field_151100_aR with damage 1, 11, 12 and 13.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "67X", Character.valueOf('0'), new ItemStack(mcreator_mixingBowl.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 12), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 13)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "67X", '0', new ItemStack(mcreator_mixingBowl.block, 1), '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151100_aR, 1, 11), '6', new ItemStack(Items.field_151100_aR, 1, 12), '7', new ItemStack(Items.field_151100_aR, 1, 13)});
         // Adds the item to the "bonusChest" loot table, 1 to 4 per pick, with weight 8 against the
         // other entries there.
         ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(block), 1, 4, 8));

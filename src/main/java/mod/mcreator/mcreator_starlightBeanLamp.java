@@ -38,7 +38,7 @@ public class mcreator_starlightBeanLamp {
         // The corners take field_150397_co with damage 12 and the three side slots
         // field_151114_aO. The centre takes mcreator_roastedCoffeeBeans.block and the bottom
         // middle mcreator_decoratorWand.block, both of which must be set when load runs.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150397_co, 1, 12), Character.valueOf('1'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150397_co, 1, 12), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('4'), new ItemStack(mcreator_roastedCoffeeBeans.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150397_co, 1, 12), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150397_co, 1, 12)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 12), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Blocks.field_150397_co, 1, 12), '3', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_roastedCoffeeBeans.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Blocks.field_150397_co, 1, 12), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150397_co, 1, 12)});
     }
 
     public int addFuel(ItemStack fuel) {

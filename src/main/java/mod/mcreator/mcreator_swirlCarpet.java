@@ -38,7 +38,7 @@ public class mcreator_swirlCarpet {
         // One craft yields 6. The corners take field_150325_L with damage 12 and the three side
         // slots damage 15. The centre takes mcreator_blackCoffee.block and the bottom middle
         // mcreator_decoratorWand.block, which must be set first.
-        GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('4'), new ItemStack(mcreator_blackCoffee.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 12)});
+        GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 12), '1', new ItemStack(Blocks.field_150325_L, 1, 15), '2', new ItemStack(Blocks.field_150325_L, 1, 12), '3', new ItemStack(Blocks.field_150325_L, 1, 15), '4', new ItemStack(mcreator_blackCoffee.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 15), '6', new ItemStack(Blocks.field_150325_L, 1, 12), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 12)});
     }
 
     public int addFuel(ItemStack fuel) {

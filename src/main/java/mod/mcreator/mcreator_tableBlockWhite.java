@@ -43,11 +43,11 @@ public class mcreator_tableBlockWhite {
 	public void load() {
 		// Each pattern character maps to the stack that follows it. '7', the bottom centre, takes
 		// the decoratorWand block; reading it here initialises that class if it is not already.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tableBlockWhite.block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('5'), new ItemStack(Blocks.field_150376_bx, 1, 0), Character.valueOf('6'),
-				new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(mcreator_tableBlockWhite.block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150376_bx, 1, 0), '4',
+				new ItemStack(Blocks.field_150376_bx, 1, 0), '5', new ItemStack(Blocks.field_150376_bx, 1, 0), '6',
+				new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8',
 				new ItemStack(Items.field_151055_y, 1) });
 	}
 

@@ -39,7 +39,7 @@ public class mcreator_wallpaperDonut {
 	public void load() {
 		// Grid rows "012","345","678": centre 4 takes the donut block, bottom-middle 7 the
 		// decorator wand, the other seven Items.field_151121_aF; the recipe yields 6.
-		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('1'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('4'), new ItemStack(mcreator_donutReg.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151121_aF, 1), '1', new ItemStack(Items.field_151121_aF, 1), '2', new ItemStack(Items.field_151121_aF, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(mcreator_donutReg.block, 1), '5', new ItemStack(Items.field_151121_aF, 1), '6', new ItemStack(Items.field_151121_aF, 1), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Items.field_151121_aF, 1) });
 	}
 	public static Object instance;
 	public static BlockWallpaperDonut block = (BlockWallpaperDonut) new BlockWallpaperDonut().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("WallpaperDonut").func_149658_d("mcdonutwallpaper").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
