@@ -100,7 +100,7 @@ public class mcreator_coffeeBeanWallpaper {
 
 		protected BlockCoffeeBeanWallpaper() {
 			// The doubled semicolon is an empty statement and changes nothing.
-			super(Material.field_151575_d);;
+			super(Material.field_151575_d);
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {

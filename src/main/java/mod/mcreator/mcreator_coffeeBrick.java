@@ -113,7 +113,7 @@ public class mcreator_coffeeBrick {
 		boolean red = false;
 
 		protected BlockCoffeeBrick() {
-			super(Material.field_151576_e);;
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {

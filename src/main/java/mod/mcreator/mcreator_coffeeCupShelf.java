@@ -105,7 +105,7 @@ public class mcreator_coffeeCupShelf {
 		boolean red = false;
 
 		protected BlockCoffeeCupShelf() {
-			super(Material.field_151575_d);;
+			super(Material.field_151575_d);
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {

@@ -125,7 +125,7 @@ public class mcreator_fancyShelf {
      * Must stay above the static block, which dereferences block; static initializers run in
      * textual order, so moving this below it would throw NullPointerException.
      */
-    public static BlockFancyShelf block = (BlockFancyShelf) (new BlockFancyShelf()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("FancyShelf").func_149658_d("shelfsides").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);;
+    public static BlockFancyShelf block = (BlockFancyShelf) (new BlockFancyShelf()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("FancyShelf").func_149658_d("shelfsides").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
 
     public mcreator_fancyShelf() {

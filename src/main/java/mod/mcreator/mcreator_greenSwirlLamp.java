@@ -162,7 +162,7 @@ public class mcreator_greenSwirlLamp {
      * Must stay above the static block, which dereferences block; static initializers run in
      * textual order, so moving this below it would throw NullPointerException.
      */
-    public static BlockGreenSwirlLamp block = (BlockGreenSwirlLamp) (new BlockGreenSwirlLamp()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1.0F).func_149663_c("GreenSwirlLamp").func_149658_d("mcgreenswirllamp").func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);;;
+    public static BlockGreenSwirlLamp block = (BlockGreenSwirlLamp) (new BlockGreenSwirlLamp()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1.0F).func_149663_c("GreenSwirlLamp").func_149658_d("mcgreenswirllamp").func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
 
     static {
