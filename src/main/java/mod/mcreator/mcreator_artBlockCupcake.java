@@ -101,8 +101,8 @@ public class mcreator_artBlockCupcake {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 for any int, including negatives: -1 becomes 3
 				// and 4 becomes 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This passes func_149738_a's value, so changing that return also changes this call.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

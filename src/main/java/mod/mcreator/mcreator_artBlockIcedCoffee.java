@@ -95,11 +95,11 @@ public class mcreator_artBlockIcedCoffee {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Multiplying by 4/360 counts quarter turns and adds 0.5 before the call. The &3
-				// keeps dir in 0..3 for any int result, so -1 becomes 3 and 5 becomes 1.
-				int dir = MathHelper
+				// keeps facing in 0..3 for any int result, so -1 becomes 3 and 5 becomes 1.
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player was found. The delay is the 10 returned by
 			// func_149738_a.
@@ -116,7 +116,7 @@ public class mcreator_artBlockIcedCoffee {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is not read, so the dir stored on placement does not change which icon is
+			// meta is not read, so the facing stored on placement does not change which icon is
 			// shown.
 			if (side == 0)
 				return gor;

@@ -94,12 +94,12 @@ public class mcreator_artBlockNightCoffee {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Multiplying by 4/360 counts quarter turns and adds 0.5. The &3 keeps dir in
+				// Multiplying by 4/360 counts quarter turns and adds 0.5. The &3 keeps facing in
 				// 0..3, so an int result of -1 becomes 3 and 4 becomes 0.
-				int dir = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This is scheduled even when no player is present. The delay is the 10 returned by
 			// func_149738_a.
@@ -116,7 +116,7 @@ public class mcreator_artBlockNightCoffee {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is ignored, so the stored dir does not affect which texture is drawn.
+			// meta is ignored, so the stored facing does not affect which texture is drawn.
 			if (side == 0)
 				return gor;
 			if (side == 1)

@@ -96,10 +96,10 @@ public class mcreator_artBlockPsl {
 			if (entity != null && world != null) {
 				// Multiplying by 4/360 counts quarter turns and adds 0.5 before the call. The &3
 				// keeps the result in 0..3 even when it is negative, so -2 becomes 2.
-				int dir = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This is scheduled whether or not a player was found, with the 10 from func_149738_a
 			// as the delay.
@@ -116,7 +116,7 @@ public class mcreator_artBlockPsl {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// The stored dir is not read here, since meta is ignored. Unmatched sides return gor.
+			// The stored facing is not read here, since meta is ignored. Unmatched sides return gor.
 			if (side == 0)
 				return gor;
 			if (side == 1)

@@ -102,12 +102,12 @@ public class mcreator_berryBoomerangCounter {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Multiplying by 4/360 counts quarter turns and adds 0.5. The &3 keeps dir in
+				// Multiplying by 4/360 counts quarter turns and adds 0.5. The &3 keeps facing in
 				// 0..3, so an int result of -1 becomes 3 and 5 becomes 1.
-				int dir = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F) / 360F
 								+ 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player exists, using the 10 from func_149738_a as the delay.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

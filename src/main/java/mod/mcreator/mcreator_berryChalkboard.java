@@ -104,10 +104,10 @@ public class mcreator_berryChalkboard {
 			// orientation write is skipped, but the scheduled call below still runs.
 			if (entity != null && world != null) {
 				// face the placing player's horizontal direction
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 above keeps any whole result, negatives included, in 0..3. For example,
 				// -1 & 3 = 3 and 4 & 3 = 0.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// The last argument is the 10 returned by func_149738_a.

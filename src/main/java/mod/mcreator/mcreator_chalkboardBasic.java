@@ -118,10 +118,10 @@ public class mcreator_chalkboardBasic {
 			    if ((entity != null) && (world != null))
 			    {
 			      // store the player's facing (0-3) as block metadata
-			      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+			      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 			      // with no placer or no world the metadata is left unchanged; the
 			      // func_147464_a call below runs either way
-			      world.func_72921_c(x, y, z, le, 2);
+			      world.func_72921_c(x, y, z, facing, 2);
 			    }
 
      world.func_147464_a(x, y, z, this, func_149738_a(world));

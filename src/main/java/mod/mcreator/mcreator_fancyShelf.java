@@ -42,10 +42,10 @@ public class mcreator_fancyShelf {
 
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
-                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Worked numbers: yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and
-                // & 3 turns that into 3, so l is always 0 to 3.
-                world.func_72921_c(x, y, z, l, 2);
+                // & 3 turns that into 3, so facing is always 0 to 3.
+                world.func_72921_c(x, y, z, facing, 2);
 
             }
 

@@ -102,8 +102,8 @@ public class mcreator_marbleCounter
 			{
 				// Yaw 90 gives 90×4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and & 3 turns that into 3. The mask keeps negative yaws in range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The tick is scheduled even when no facing was written. The delay is the 10 returned
 			// by func_149738_a.

@@ -103,8 +103,8 @@ public class mcreator_metalCounter
 			{
 				// Yaw 180 gives 180×4/360 + 0.5 = 2.5, which floors to 2. Negative yaws floor
 				// below zero, and & 3 wraps them into 0..3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs whether or not a facing was stored. The delay is 10, from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

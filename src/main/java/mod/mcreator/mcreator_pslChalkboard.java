@@ -102,11 +102,11 @@ public class mcreator_pslChalkboard {
 			if (entity != null) {
 				if (par1World != null) {
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 					// Yaw 90 gives 1.5, which floors to 1. Yaw 350 gives about 4.39, which floors
 					// to 4, and &3 wraps it to 0. Yaw -90 gives -0.5, which floors to -1, and &3
 					// makes it 3.
-					par1World.func_72921_c(par2, par3, par4, le, 2);
+					par1World.func_72921_c(par2, par3, par4, facing, 2);
 				}
 			}
 			// This runs whether or not a player was found, using the delay of 10 from

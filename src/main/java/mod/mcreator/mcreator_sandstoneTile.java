@@ -106,10 +106,10 @@ public class mcreator_sandstoneTile {
 			if (entity != null) {
 				if (par1World != null) {
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 					// Yaw 180 gives 2.5, which floors to 2. Yaw 315 gives 4.0, and &3 wraps it to
 					// 0. Yaw -135 gives -1.0, and &3 turns -1 into 3.
-					par1World.func_72921_c(par2, par3, par4, le, 2);
+					par1World.func_72921_c(par2, par3, par4, facing, 2);
 				}
 			}
 			// This is scheduled even when no player was found, after the delay of 10 from

@@ -90,8 +90,8 @@ public class mcreator_shelfUtensils {
                 // field_70177_z is scaled to quarter turns: 90 gives 1.0, and adding 0.5 gives
                 // 1.5. The & 3 folds any result, negative or past a full turn, into 0..3, e.g. -1
                 // & 3 = 3 and 4 & 3 = 0.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // Scheduled whether or not a player is present. The delay is this block's own
             // func_149738_a value of 10, so changing that method changes this call.

@@ -89,8 +89,8 @@ public class mcreator_starlightBeanLamp {
                 // The yaw is scaled to quarter turns: 270 gives 3.0, and adding 0.5 gives 3.5. The
                 // & 3 keeps the value in 0..3 for negative yaw or yaw past a full turn, e.g. -2 &
                 // 3 = 2 and 5 & 3 = 1.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // Scheduled even when no player is present. The delay is this block's func_149738_a
             // value of 10.

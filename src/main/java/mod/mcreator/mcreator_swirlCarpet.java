@@ -88,8 +88,8 @@ public class mcreator_swirlCarpet {
             if (entity != null && world != null) {
                 // A yaw of 180 gives 2.0, and adding 0.5 gives 2.5. The & 3 folds negative or
                 // over-full-turn results into 0..3, e.g. -3 & 3 = 1.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // Scheduled whether or not a player is present. The delay is this block's
             // func_149738_a value of 10.

@@ -97,10 +97,10 @@ public class mcreator_tableBlockBeans {
 			if (entity != null) {
 				if (world != null) {
 					// store the placing player's facing as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// The stored value is always 0 to 3. Yaw 90 gives 90*4/360+0.5 = 1.5, floored
 					// to 1. Yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 			// This runs whether or not metadata was written above. The last argument is the fixed

@@ -89,14 +89,14 @@ public class mcreator_wallpaperDonut {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Reads the facing of the entity that placed the block.
-			int le = 0;
+			int facing = 0;
 
 			// Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1; yaw -90 gives -0.5, floored to -1,
 			// and & 3 makes it 3. With no player or world the metadata stays unchanged.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
