@@ -83,14 +83,14 @@ public class mcreator_artBlockCoffeeCups {
 			return 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		/**
-		 * Nothing in this class sets red, so this returns 0 unless outside code changes the field.
+		 * Nothing in this class sets powered, so this returns 0 unless outside code changes the field.
 		 */
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

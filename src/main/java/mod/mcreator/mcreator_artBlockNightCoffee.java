@@ -86,7 +86,7 @@ public class mcreator_artBlockNightCoffee {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockArtBlockNightCoffee() {
 			super(Material.field_151575_d);
 		}
@@ -109,8 +109,8 @@ public class mcreator_artBlockNightCoffee {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			// red is false and nothing in this class sets it, so this returns 0.
-			return red ? 1 : 0;
+			// powered is false and nothing in this class sets it, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class mcreator_berryBoomerangCounter {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockBerryBoomerangCounter() {
 			super(Material.field_151575_d);
 		}
@@ -116,8 +116,8 @@ public class mcreator_berryBoomerangCounter {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			// red starts false and this class never changes it, so this returns 0.
-			return red ? 1 : 0;
+			// powered starts false and this class never changes it, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@Override

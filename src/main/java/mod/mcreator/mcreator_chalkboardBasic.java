@@ -101,7 +101,7 @@ public class mcreator_chalkboardBasic {
 		  IIcon st2 = null;
 		  IIcon st3 = null;
 		  IIcon st4 = null;
-		  boolean red = false;
+		  boolean powered = false;
 		  
 		protected BlockChalkboardBasic() {
 		    
@@ -131,8 +131,8 @@ public class mcreator_chalkboardBasic {
 		  
 		  public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		  {
-		    // red starts false and nothing in this class sets it, so this returns 0
-		    return red ? 1 : 0;
+		    // powered starts false and nothing in this class sets it, so this returns 0
+		    return powered ? 1 : 0;
 		  }
 
 		  @SideOnly(Side.CLIENT)

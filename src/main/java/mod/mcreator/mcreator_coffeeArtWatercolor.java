@@ -98,7 +98,7 @@ public class mcreator_coffeeArtWatercolor {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCoffeeArtWatercolor() {
 			super(Material.field_151578_c);
@@ -119,8 +119,8 @@ public class mcreator_coffeeArtWatercolor {
 		}
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			// red starts false and nothing in this class sets it, so this returns 0.
-			if (red) {
+			// powered starts false and nothing in this class sets it, so this returns 0.
+			if (powered) {
 				return 1;
 			} else {
 				return 0;

@@ -96,7 +96,7 @@ public class mcreator_coffeeBeanWallpaper {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCoffeeBeanWallpaper() {
 			// The doubled semicolon is an empty statement and changes nothing.
@@ -117,7 +117,7 @@ public class mcreator_coffeeBeanWallpaper {
 		}
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			if (red) {
+			if (powered) {
 				return 1;
 			} else {
 				return 0;

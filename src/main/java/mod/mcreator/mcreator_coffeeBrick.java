@@ -110,7 +110,7 @@ public class mcreator_coffeeBrick {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCoffeeBrick() {
 			super(Material.field_151576_e);
@@ -130,10 +130,10 @@ public class mcreator_coffeeBrick {
 		}
 
 		/**
-		 * Returns 0 in all shown code, because red is never set true.
+		 * Returns 0 in all shown code, because powered is never set true.
 		 */
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			if (red) {
+			if (powered) {
 				return 1;
 			} else {
 				return 0;

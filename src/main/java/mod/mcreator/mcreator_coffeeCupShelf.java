@@ -102,7 +102,7 @@ public class mcreator_coffeeCupShelf {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCoffeeCupShelf() {
 			super(Material.field_151575_d);
@@ -120,7 +120,7 @@ public class mcreator_coffeeCupShelf {
 		}
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			if (red) {
+			if (powered) {
 				return 1;
 			} else {
 				return 0;

@@ -57,8 +57,8 @@ public class mcreator_goldGlowstoneLamp {
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            // Returns 1 only while red is true; red starts false.
-            return red ? 1 : 0;
+            // Returns 1 only while powered is true; powered starts false.
+            return powered ? 1 : 0;
         }
 
         @Override
@@ -105,7 +105,7 @@ public class mcreator_goldGlowstoneLamp {
             return gor;
         }
 
-        boolean red = false;
+        boolean powered = false;
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister icon) {

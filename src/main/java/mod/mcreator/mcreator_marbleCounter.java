@@ -89,7 +89,7 @@ public class mcreator_marbleCounter
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockMarbleCounter()
 		{
@@ -112,7 +112,7 @@ public class mcreator_marbleCounter
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -88,7 +88,7 @@ public class mcreator_pslChalkboard {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockPslChalkboard() {
 			super(Material.field_151576_e);
@@ -115,8 +115,8 @@ public class mcreator_pslChalkboard {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int x, int y, int z, int par5) {
-			// Nothing in this class sets red, so this returns 0.
-			return red ? 1 : 0;
+			// Nothing in this class sets powered, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		/**

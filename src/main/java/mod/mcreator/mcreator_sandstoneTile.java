@@ -93,7 +93,7 @@ public class mcreator_sandstoneTile {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockSandstoneTile() {
 			super(Material.field_151576_e);
@@ -118,8 +118,8 @@ public class mcreator_sandstoneTile {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int x, int y, int z, int par5) {
-			// red is never set in this class, so the result is 0.
-			return red ? 1 : 0;
+			// powered is never set in this class, so the result is 0.
+			return powered ? 1 : 0;
 		}
 
 		/**

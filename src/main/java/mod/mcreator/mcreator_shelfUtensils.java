@@ -83,7 +83,7 @@ public class mcreator_shelfUtensils {
         IIcon st2;
         IIcon st3;
         IIcon st4;
-        boolean red;
+        boolean powered;
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
@@ -111,8 +111,8 @@ public class mcreator_shelfUtensils {
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            // red is set false in the constructor and not changed in this class, so this gives 0.
-            return red ? 1 : 0;
+            // powered is set false in the constructor and not changed in this class, so this gives 0.
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
@@ -168,7 +168,7 @@ public class mcreator_shelfUtensils {
             st2 = null;
             st3 = null;
             st4 = null;
-            red = false;
+            powered = false;
         }
     }
 

@@ -82,7 +82,7 @@ public class mcreator_starlightBeanLamp {
         IIcon st2;
         IIcon st3;
         IIcon st4;
-        boolean red;
+        boolean powered;
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
@@ -110,9 +110,9 @@ public class mcreator_starlightBeanLamp {
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            // red starts false in the constructor and nothing in this class changes it, so this
+            // powered starts false in the constructor and nothing in this class changes it, so this
             // returns 0.
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
@@ -168,7 +168,7 @@ public class mcreator_starlightBeanLamp {
             st2 = null;
             st3 = null;
             st4 = null;
-            red = false;
+            powered = false;
         }
     }
 

@@ -82,7 +82,7 @@ public class mcreator_swirlCarpet {
         IIcon st2;
         IIcon st3;
         IIcon st4;
-        boolean red;
+        boolean powered;
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
@@ -109,9 +109,9 @@ public class mcreator_swirlCarpet {
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            // red is false from the constructor and never changed in this class, so the result is
+            // powered is false from the constructor and never changed in this class, so the result is
             // 0.
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
@@ -166,7 +166,7 @@ public class mcreator_swirlCarpet {
             st2 = null;
             st3 = null;
             st4 = null;
-            red = false;
+            powered = false;
         }
     }
 

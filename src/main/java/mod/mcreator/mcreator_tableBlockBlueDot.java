@@ -79,7 +79,7 @@ public class mcreator_tableBlockBlueDot {
 
 		IIcon st4;
 
-		boolean red;
+		boolean powered;
 
 		protected BlockTableBlockBlueDot() {
 			super(Material.field_151580_n);
@@ -90,7 +90,7 @@ public class mcreator_tableBlockBlueDot {
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
@@ -109,10 +109,10 @@ public class mcreator_tableBlockBlueDot {
 		}
 
 		/**
-		 * This returns 1 only while red is true, and the constructor sets it false.
+		 * This returns 1 only while powered is true, and the constructor sets it false.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

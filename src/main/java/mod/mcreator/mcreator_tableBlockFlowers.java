@@ -80,7 +80,7 @@ public class mcreator_tableBlockFlowers {
 
 		IIcon st4;
 
-		boolean red;
+		boolean powered;
 
 		protected BlockTableBlockFlowers() {
 			super(Material.field_151580_n);
@@ -91,7 +91,7 @@ public class mcreator_tableBlockFlowers {
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
@@ -110,10 +110,10 @@ public class mcreator_tableBlockFlowers {
 		}
 
 		/**
-		 * This returns 1 only while red is true, and the constructor sets it false.
+		 * This returns 1 only while powered is true, and the constructor sets it false.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -80,7 +80,7 @@ public class mcreator_wallpaperGreenTea {
 
 		IIcon st4;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockWallpaperGreenTea() {
 			super(Material.field_151575_d);
@@ -103,8 +103,8 @@ public class mcreator_wallpaperGreenTea {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is set; it starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is set; it starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
